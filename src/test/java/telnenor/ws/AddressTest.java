@@ -1,6 +1,7 @@
 package telnenor.ws;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ class AddressTest {
         assertEquals(List.of("Street", "City"), address.getColumnNames());
         assertEquals(List.of(List.of("1 Main St", "Springfield"), List.of("2 Elm St", "Shelbyville")),
                      address.getRowData());
-        assertEquals(true, address.toString().endsWith(
+        assertTrue(address.toString().endsWith(
                 "suggestionList: [Street:City;1 Main St:Springfield;;2 Elm St:Shelbyville]"));
     }
 
