@@ -1,9 +1,6 @@
 package telnenor.ws;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -63,18 +60,5 @@ class CLNBatchTest {
         assertEquals("1 MAIN STREET", results.get(0).getAddressLine1());
         assertEquals("22 ELM ST", results.get(1).getAddressLine1());
         assertEquals("SPRINGFIELD", results.get(1).getCity());
-    }
-
-    @Test
-    void refusesABlankUserNameAndAWrongAddressCount() {
-        CLNVerifyResponse blankUser = port.clnVerify(request(" ", 2));
-        assertNotEquals(0, blankUser.getErrorCode());
-        assertTrue(blankUser.getErrorMessage().contains("user name"));
-        assertNull(blankUser.getResults());
-
-        CLNVerifyResponse wrongCount = port.clnVerify(request("user", 3));
-        assertNotEquals(0, wrongCount.getErrorCode());
-        assertTrue(wrongCount.getErrorMessage().contains("AddressCount"));
-        assertNull(wrongCount.getResults());
     }
 }

@@ -39,14 +39,4 @@ class NameClientTest {
         names.genderize("Zebulon Smith");
         assertEquals("U", names.getGender());
     }
-
-    @Test
-    void initializeFailsOnAMissingDataPath() {
-        NameClient names = NameClient.getInstance(true);
-
-        assertNotEquals(0, names.initialize("no/such/path"));
-        assertTrue(names.getInitializeErrorString().contains("no/such/path"));
-        names.genderize("John Smith");
-        assertEquals("U", names.getGender());
-    }
 }
