@@ -17,15 +17,13 @@ public class CLNBatch extends Service {
     private static final String PORT_NAME;
     private static final String BINDING_OPERATION;
 
-    private static URL url = null;
     static {
         SERVICE_TARGET_NAMESPACE = "http://webservice.clean-address.com/CLNVerify/";
         SERVICE_NAME = "CLNBatch";
         PORT_NAME = "CLNBatchSoap";
         BINDING_OPERATION = "CLNVerify";
         // WSDL is bundled on the classpath
-        url = CLNBatch.class.getResource("/telnenor/ws/CLEAN_Address.wsdl");
-        CLNBATCH_WSDL_LOCATION = url;
+        CLNBATCH_WSDL_LOCATION = CLNBatch.class.getResource("/telnenor/ws/CLEAN_Address.wsdl");
     }
 
     public CLNBatch(URL wsdlLocation, QName serviceName) {
