@@ -226,8 +226,8 @@ public class Address {
 
 	public String getCountyName(){return countyName;}
 
-	public void setCountyFips(String countfips){
-		this.countyFips = countfips;
+	public void setCountyFips(String countyfips){
+		this.countyFips = countyfips;
 	}
 
 	public String getCountyFips(){return countyFips;}
